@@ -1,13 +1,10 @@
 // Stand-in for Bukkit and the server's host, with the start.
 package org.bukkit;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.Scanner;
+import java.util.*;
 
 import io.github.AlviBex.Package.ClearChat;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 
 public class Bukkit {
@@ -35,7 +32,8 @@ public class Bukkit {
 		Scanner in = new Scanner(System.in);
 		while(in.hasNextLine()) {
 			String[] w = in.nextLine().split(" ");
-			plugin.onCommand(getPlayer(w[0]), new Command(w[1]), w[1], Arrays.copyOfRange(w, 2, w.length));
+			Player p = getPlayer(w[0]);
+			plugin.onCommand(p != null ? p : new CommandSender(w[0], true), new Command(w[1]), w[1], Arrays.copyOfRange(w, 2, w.length));
 		}
 		plugin.onDisable();
 	}

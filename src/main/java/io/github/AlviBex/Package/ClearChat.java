@@ -29,7 +29,7 @@ public class ClearChat  extends JavaPlugin{
 	}
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
-		Player player = (Player)sender;
+		CommandSender player = sender;
 		if(cmd.getName().equalsIgnoreCase("cc")){
 			if(!player.hasPermission("clearchat.cc")){
 				player.sendMessage(ChatColor.RED + "Permission Denied!");

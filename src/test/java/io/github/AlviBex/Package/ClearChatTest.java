@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import java.util.*;
 
 import org.bukkit.Bukkit;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.junit.*;
 
@@ -18,7 +18,7 @@ public class ClearChatTest {
 		Bukkit.players = new ArrayList<>(Arrays.asList(alice, bob));
 	}
 
-	void cc(Player p, String... args) {
+	void cc(CommandSender p, String... args) {
 		plugin.onCommand(p, new Command("cc"), "cc", args);
 	}
 
@@ -41,7 +41,8 @@ public class ClearChatTest {
 	@Test
 	public void clearsOnePlayer() {
 		cc(alice, "bob");
-		assertEquals(101, bob.chat.size());
+		cc(new CommandSender("Console", true), "bob");
+		assertEquals(202, bob.chat.size());
 		assertTrue(bob.chat.get(100).endsWith("Your chat has been cleared by \u00a7bAlice"));
 		assertTrue(alice.chat.get(0).contains("cleared \u00a7bBob's"));
 	}
