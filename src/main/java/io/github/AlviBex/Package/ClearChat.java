@@ -49,7 +49,7 @@ public class ClearChat  extends JavaPlugin{
 					}
 					if(Bukkit.getPlayer(args[0]) != null) {
 						Player player2 = Bukkit.getPlayer(args[0]);
-						for(int i = 0; i < 100 && i < 100; i++) {
+						for(int i = 0; i < 100; i++) {
 							player2.sendMessage(" ");
 						}
 						player2.sendMessage(ChatColor.BLACK + "[" + ChatColor.GREEN + "ClearChat" + ChatColor.BLACK + "] " + ChatColor.BLUE +  "Your chat has been cleared by " + ChatColor.AQUA + player.getName());
@@ -57,7 +57,7 @@ public class ClearChat  extends JavaPlugin{
 					}
 				}
 				if(args[0].equalsIgnoreCase("global") || args[0].equalsIgnoreCase("all")){
-					for(int i = 0; i < 100 && i < 100; i++) {
+					for(int i = 0; i < 100; i++) {
 						Bukkit.broadcastMessage("");
 					}
 					Bukkit.broadcastMessage(ChatColor.BLACK + "[" + ChatColor.GREEN + "ClearChat" + ChatColor.BLACK + "] " + ChatColor.BLUE +  "Chat has been cleared by " + ChatColor.AQUA + player.getName());
