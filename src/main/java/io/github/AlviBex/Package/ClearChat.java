@@ -29,38 +29,37 @@ public class ClearChat  extends JavaPlugin{
 	}
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
-		CommandSender player = sender;
 		if(cmd.getName().equalsIgnoreCase("cc")){
-			if(!player.hasPermission("clearchat.cc")){
-				player.sendMessage(ChatColor.RED + "Permission Denied!");
+			if(!sender.hasPermission("clearchat.cc")){
+				sender.sendMessage(ChatColor.RED + "Permission Denied!");
 			} else {
 				if(args.length == 0){
-					player.sendMessage(ChatColor.translateAlternateColorCodes('&',"&8-=&b+&8=- &a&lClearChat &8-=&b+&8=-"));
-					player.sendMessage(ChatColor.translateAlternateColorCodes('&', "&c/cc &8: &3Brings up this menu."));
-					player.sendMessage(ChatColor.translateAlternateColorCodes('&', "&c/cc global &8: &3Clears chat for all players."));
-					player.sendMessage(ChatColor.translateAlternateColorCodes('&', "&c/cc all &8: &3Clears chat for all players."));
-					player.sendMessage(ChatColor.translateAlternateColorCodes('&', "&c/cc {USERNAME} &8: &3Clears chat for a certain player."));
-					player.sendMessage(ChatColor.translateAlternateColorCodes('&',"&8-=&b+&8=- &a&lClearChat &8-=&b+&8=-"));
+					sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&8-=&b+&8=- &a&lClearChat &8-=&b+&8=-"));
+					sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "&c/cc &8: &3Brings up this menu."));
+					sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "&c/cc global &8: &3Clears chat for all players."));
+					sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "&c/cc all &8: &3Clears chat for all players."));
+					sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "&c/cc {USERNAME} &8: &3Clears chat for a certain player."));
+					sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&8-=&b+&8=- &a&lClearChat &8-=&b+&8=-"));
 					return true;
 				}
 				if(args.length == 1){
 					if(args[0] == null) {
-						player.sendMessage(ChatColor.translateAlternateColorCodes('&', "&cWrong command? /cc for help"));
+						sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "&cWrong command? /cc for help"));
 					}
 					if(Bukkit.getPlayer(args[0]) != null) {
 						Player player2 = Bukkit.getPlayer(args[0]);
 						for(int i = 0; i < 100; i++) {
 							player2.sendMessage(" ");
 						}
-						player2.sendMessage(ChatColor.BLACK + "[" + ChatColor.GREEN + "ClearChat" + ChatColor.BLACK + "] " + ChatColor.BLUE +  "Your chat has been cleared by " + ChatColor.AQUA + player.getName());
-						player.sendMessage(ChatColor.translateAlternateColorCodes('&', "&0[&aClearChat&0]&3 You have cleared &b" + player2.getName() + "'s&3 chat!"));
+						player2.sendMessage(ChatColor.BLACK + "[" + ChatColor.GREEN + "ClearChat" + ChatColor.BLACK + "] " + ChatColor.BLUE +  "Your chat has been cleared by " + ChatColor.AQUA + sender.getName());
+						sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "&0[&aClearChat&0]&3 You have cleared &b" + player2.getName() + "'s&3 chat!"));
 					}
 				}
 				if(args[0].equalsIgnoreCase("global") || args[0].equalsIgnoreCase("all")){
 					for(int i = 0; i < 100; i++) {
 						Bukkit.broadcastMessage("");
 					}
-					Bukkit.broadcastMessage(ChatColor.BLACK + "[" + ChatColor.GREEN + "ClearChat" + ChatColor.BLACK + "] " + ChatColor.BLUE +  "Chat has been cleared by " + ChatColor.AQUA + player.getName());
+					Bukkit.broadcastMessage(ChatColor.BLACK + "[" + ChatColor.GREEN + "ClearChat" + ChatColor.BLACK + "] " + ChatColor.BLUE +  "Chat has been cleared by " + ChatColor.AQUA + sender.getName());
 					return true;
 				}
 			}
