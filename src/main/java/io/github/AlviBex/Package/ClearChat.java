@@ -47,12 +47,12 @@ public class ClearChat  extends JavaPlugin{
 						sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "&cWrong command? /cc for help"));
 					}
 					if(Bukkit.getPlayer(args[0]) != null) {
-						Player player2 = Bukkit.getPlayer(args[0]);
+						Player target = Bukkit.getPlayer(args[0]);
 						for(int i = 0; i < 100; i++) {
-							player2.sendMessage(" ");
+							target.sendMessage(" ");
 						}
-						player2.sendMessage(ChatColor.BLACK + "[" + ChatColor.GREEN + "ClearChat" + ChatColor.BLACK + "] " + ChatColor.BLUE +  "Your chat has been cleared by " + ChatColor.AQUA + sender.getName());
-						sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "&0[&aClearChat&0]&3 You have cleared &b" + player2.getName() + "'s&3 chat!"));
+						target.sendMessage(ChatColor.BLACK + "[" + ChatColor.GREEN + "ClearChat" + ChatColor.BLACK + "] " + ChatColor.BLUE +  "Your chat has been cleared by " + ChatColor.AQUA + sender.getName());
+						sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "&0[&aClearChat&0]&3 You have cleared &b" + target.getName() + "'s&3 chat!"));
 					}
 				}
 				if(args[0].equalsIgnoreCase("global") || args[0].equalsIgnoreCase("all")){
